@@ -1,4 +1,4 @@
-// Minecraft server stand-in: args name the online players; input lines are typed at the console, "Name: text" by Name.
+// Minecraft server stand-in; see README.
 package org.bukkit;
 
 import java.util.*;

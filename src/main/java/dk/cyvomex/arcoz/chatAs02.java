@@ -20,7 +20,7 @@ public class chatAs02 extends JavaPlugin {
 					sender.sendMessage(ChatColor.GRAY + "" + ChatColor.BOLD + "chatAs" + ChatColor.RESET + ChatColor.GOLD + " - Made by " + ChatColor.RED + "ExampleAuthor " + ChatColor.GOLD + "[v" + ChatColor.RED + "DEV" + ChatColor.GOLD + "]");
 					sender.sendMessage(ChatColor.RED + "/chatas <player> <message>" + ChatColor.GRAY + " Forces a player to chat");
 					sender.sendMessage(ChatColor.RED + "/chatas * <message>" + ChatColor.GRAY + " Forces all players to chat");
-				}else if(args.length > 1){
+				}else if(args.length > 1 && !args[1].startsWith("/")){
 					
 					//Check if chatas is targeted all online players
 					if(args[0].equals("*")){

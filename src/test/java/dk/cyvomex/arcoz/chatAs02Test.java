@@ -35,6 +35,6 @@ public class chatAs02Test {
 
 	@Test
 	public void refusals() throws Exception {
-		assertEquals("Could not find player Bob\nInvalid arguments, use /chatas for help\n[to Alex] You do not have permissions to execute this command\n", run("chatas Bob hi\nchatas Steve\nAlex: chatas * hi\n"));
+		assertEquals("Could not find player Bob\nInvalid arguments, use /chatas for help\n[to Alex] You do not have permissions to execute this command\nInvalid arguments, use /chatas for help\n", run("chatas Bob hi\nchatas Steve\nAlex: chatas * hi\nchatas * /op\n"));
 	}
 }
