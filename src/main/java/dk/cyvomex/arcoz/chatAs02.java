@@ -45,10 +45,9 @@ public class chatAs02 extends JavaPlugin {
 						}
 						
 					} else {
-						String[] content = args;
 						
 						//Check if targeted player is online
-						Player targetPlayer = Bukkit.getPlayer(content[0]);
+						Player targetPlayer = Bukkit.getPlayer(args[0]);
 						// Bukkit.getPlayer matches online players by name prefix, so null means no
 						// online player matches.
 						if(targetPlayer != null){
@@ -56,11 +55,11 @@ public class chatAs02 extends JavaPlugin {
 							
 							String message = "";
 							
-							for(int x=1; x<content.length; x++){
-								if(x == content.length - 1){
-									message = message + content[x];
+							for(int x=1; x<args.length; x++){
+								if(x == args.length - 1){
+									message = message + args[x];
 								}else{
-									message = message + content[x] + " ";
+									message = message + args[x] + " ";
 								}
 							}
 							
